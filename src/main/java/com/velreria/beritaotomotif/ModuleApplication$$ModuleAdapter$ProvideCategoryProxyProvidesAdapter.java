@@ -1,0 +1,24 @@
+package com.velreria.beritaotomotif;
+
+import com.velreria.beritaotomotif.mvc.model.proxy.SidebarProxy;
+
+import dagger.internal.ProvidesBinding;
+
+import javax.inject.Provider;
+
+public final class ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter extends ProvidesBinding<SidebarProxy> implements Provider<SidebarProxy> {
+  private final ModuleApplication module;
+
+  public ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter(ModuleApplication module) {
+    // Registered under the SidebarProxy key; the last two arguments name the module method, which
+    // is provideCategoryProxy, not the lookup key.
+    super("com.velreria.beritaotomotif.mvc.model.proxy.SidebarProxy", true, "com.velreria.beritaotomotif.ModuleApplication", "provideCategoryProxy");
+    this.module = module;
+    setLibrary(true);
+  }
+
+  @Override
+  public SidebarProxy get() {
+    return module.provideCategoryProxy();
+  }
+}

@@ -4,20 +4,20 @@ import android.app.Application;
 
 import com.velreria.beritaotomotif.mvc.model.proxy.UserProfileProxy;
 
-import e.a.a.a.b_2;
-
 import javax.inject.Inject;
 
 import org.acra.ACRA;
 import org.acra.ReportingInteractionMode;
-import org.acra.a.a_2;
+import org.acra.annotation.ReportsCrashes;
 import org.acra.sender.HttpSender;
 
-@a_2(
-        k = "http://reports.example/report/crash",
-        r = ReportingInteractionMode.SILENT,
-        U = HttpSender.Method.POST,
-        V = HttpSender.Type.FORM
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+
+@ReportsCrashes(
+        formUri = "http://reports.example/report/crash",
+        mode = ReportingInteractionMode.SILENT,
+        httpMethod = HttpSender.Method.POST,
+        reportType = HttpSender.Type.FORM
 )
 public class MyApplication extends Application {
 
@@ -39,10 +39,10 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
 
-        e.a.a.a.a_2.a(new b_2()
-                        .a("RobotoRegular.ttf")
-                        .a(R.attr.fontPath)
-                        .a()
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                        .setDefaultFontPath("RobotoRegular.ttf")
+                        .setFontAttrId(R.attr.fontPath)
+                        .build()
         );
 
         // ACRA starts before injection and startup, so failures in either can be reported.

@@ -1,0 +1,4 @@
+package com.velreria.beritaotomotif.mvc.model.proxy;
+
+public class ServiceProxy {
+}

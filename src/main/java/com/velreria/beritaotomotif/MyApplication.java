@@ -63,8 +63,7 @@ public class MyApplication extends Application {
 
     // Provide the root module to Dagger (dependency injector)
     private Object createRootModule() {
-        Object applicationModule = new ModuleRoot();
-        return applicationModule;
+        return new ModuleRoot();
     }
 
 }

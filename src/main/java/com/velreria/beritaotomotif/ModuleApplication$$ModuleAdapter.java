@@ -34,9 +34,7 @@ public final class ModuleApplication$$ModuleAdapter extends ModuleAdapter<Module
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.helper.CommonHelper", new ModuleApplication$$ModuleAdapter$ProvideCommonHelperProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.UserProfileProxy", new ModuleApplication$$ModuleAdapter$ProvideUserProfileProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.ServiceProxy", new ModuleApplication$$ModuleAdapter$ProvideServiceProxyProvidesAdapter(module));
-    // SidebarProxy comes from provideCategoryProxy, so the adapter name follows the method while
-    // the key follows the type.
-    map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.SidebarProxy", new ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter(module));
+    map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.SidebarProxy", new ModuleApplication$$ModuleAdapter$ProvideSidebarProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.ContentProxy", new ModuleApplication$$ModuleAdapter$ProvideContentProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.AnalyticsProxy", new ModuleApplication$$ModuleAdapter$ProvideAnalyticsProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.beritaotomotif.mvc.model.proxy.ImageLoaderProxy", new ModuleApplication$$ModuleAdapter$ProvideImageLoaderProxyProvidesAdapter(module));

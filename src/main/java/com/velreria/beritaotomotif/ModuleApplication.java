@@ -88,9 +88,7 @@ public class ModuleApplication {
         return new ServiceProxy();
     }
 
-    // The lookup key is the return type, SidebarProxy; the method name plays no part in finding
-    // it.
-    @Provides @Singleton SidebarProxy provideCategoryProxy() {
+    @Provides @Singleton SidebarProxy provideSidebarProxy() {
         return new SidebarProxy();
     }
 

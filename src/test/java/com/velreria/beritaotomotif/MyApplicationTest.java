@@ -48,7 +48,9 @@ public class MyApplicationTest {
     private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 
     private long storedProfiles() {
-        return DatabaseUtils.queryNumEntries(new DatabaseHelper(app).getReadableDatabase(), DatabaseHelper.TABLE_USER_PROFILE);
+        try (DatabaseHelper helper = new DatabaseHelper(app)) {
+            return DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), DatabaseHelper.TABLE_USER_PROFILE);
+        }
     }
 
     @Test
